@@ -1,0 +1,3 @@
+// Stand-in for a platform service.
+package kd.mpscmm.msplan.mservice.service.mrp;
+public class MRPCalcRuntimeService implements IMRPCalcRuntimeService {}
